@@ -1,5 +1,6 @@
 package com.syriza.bottledmilk.handlers;
 
+import com.syriza.bottledmilk.BottledMilk;
 import com.syriza.bottledmilk.config.ModConfiguration;
 import com.syriza.bottledmilk.item.ModItems;
 
@@ -9,6 +10,7 @@ import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.potion.Potion;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -22,6 +24,11 @@ public class ModEventHandler {
 		e.getRegistry().register(ModItems.splashMilk);
 		e.getRegistry().register(ModItems.lingeringMilk);
 		e.getRegistry().register(ModItems.milkArrow);
+	}
+	
+	@SubscribeEvent
+	public void registerPotions(RegistryEvent.Register<Potion> e) {
+		e.getRegistry().register(BottledMilk.milkPotion);
 	}
 	
 	@SubscribeEvent

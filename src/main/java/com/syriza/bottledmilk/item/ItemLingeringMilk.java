@@ -1,0 +1,8 @@
+package com.syriza.bottledmilk.item;
+
+public class ItemLingeringMilk extends ItemSplashMilk {
+
+	public ItemLingeringMilk(String type) {
+		super(type);
+	}
+}

@@ -1,0 +1,71 @@
+package com.syriza.bottledmilk;
+
+import static net.minecraft.util.EnumHand.MAIN_HAND;
+import static org.junit.Assert.*;
+
+import com.syriza.bottledmilk.item.ModItems;
+import java.io.File;
+import java.nio.file.Files;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.fml.common.Loader;
+import org.junit.*;
+import org.junit.rules.TemporaryFolder;
+
+public class BottledMilkTest {
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+	private final World world = new World(false);
+	private final EntityPlayer player = new EntityPlayer(world) {};
+	private final Potion curable = new Potion(false, 0) {};
+
+	private void start(String config) throws Exception {
+		File dir = folder.newFolder();
+		Files.write(new File(dir, "bottledmilk.cfg").toPath(), config.getBytes());
+		Loader.start(BottledMilk.class, dir);
+	}
+
+	private ItemStack milkCow(int bottles, boolean fullInventory) {
+		EntityPlayer player = new EntityPlayer(world) {};
+		player.func_184611_a(MAIN_HAND, new ItemStack(Items.field_151069_bo, bottles));
+		while (fullInventory && player.field_71071_by.func_70441_a(new ItemStack(Items.field_151117_aB))) {}
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, MAIN_HAND, new EntityCow(world)));
+		return bottles > 1 ? player.field_71071_by.func_70301_a(0) : player.func_184586_b(MAIN_HAND);
+	}
+
+	@Test
+	public void startRegistersItemsAndPotion() throws Exception {
+		start("");
+		assertEquals("[bottledmilk:bottled_milk, bottledmilk:splash_milk, bottledmilk:lingering_milk, bottledmilk:milk_arrow]", Loader.items.keySet().toString());
+		assertSame(ModItems.milkArrow, Loader.items.get(ModItems.milkArrow.getRegistryName()));
+		assertSame(BottledMilk.milkPotion, Loader.potions.get(BottledMilk.milkPotion.getRegistryName()));
+	}
+
+	@Test
+	public void glassBottleOnCowGivesBottledMilkToHandInventoryOrWorld() throws Exception {
+		start("");
+		assertSame(ModItems.bottledMilk, milkCow(1, false).func_77973_b());
+		assertSame(ModItems.bottledMilk, milkCow(2, false).func_77973_b());
+		milkCow(2, true);
+		assertSame(ModItems.bottledMilk, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+		start("general.bottleMilking=false");
+		assertSame(Items.field_151069_bo, milkCow(1, false).func_77973_b());
+	}
+
+	@Test
+	public void drinkingBottledMilkCuresAndGivesTheBottleBack() throws Exception {
+		start("");
+		player.func_70690_d(new PotionEffect(curable));
+		assertSame(Items.field_151069_bo, ModItems.bottledMilk.func_77654_b(new ItemStack(ModItems.bottledMilk), world, player).func_77973_b());
+		assertEquals(0, player.func_70651_bq().size());
+		player.field_71075_bZ.field_75098_d = true;
+		assertEquals(1, ModItems.bottledMilk.func_77654_b(new ItemStack(ModItems.bottledMilk), world, player).func_190916_E());
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityCow extends EntityLivingBase {
+	public EntityCow(World world) { super(world); }
+}

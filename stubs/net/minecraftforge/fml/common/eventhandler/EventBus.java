@@ -1,0 +1,29 @@
+// Forge stand-in
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.event.RegistryEvent;
+
+public class EventBus {
+	private final Map<Method, Object> listeners = new HashMap<>();
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.put(method, target);
+		}
+	}
+	public void clear() { listeners.clear(); }
+	public boolean post(Event event) {
+		listeners.forEach((method, target) -> {
+			Type type = method.getGenericParameterTypes()[0];
+			if (method.getParameterTypes()[0].isInstance(event) && !(type instanceof ParameterizedType && ((ParameterizedType) type).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType())) {
+				try {
+					method.invoke(target, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+			}
+		});
+		return false;
+	}
+}
