@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import com.syriza.bottledmilk.item.ModItems;
 import java.io.File;
 import java.nio.file.Files;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayer;
@@ -25,11 +26,24 @@ public class BottledMilkTest {
 	private final World world = new World(false);
 	private final EntityPlayer player = new EntityPlayer(world) {};
 	private final Potion curable = new Potion(false, 0) {};
+	private final Potion incurable = new Potion(false, 0) {};
 
 	private void start(String config) throws Exception {
 		File dir = folder.newFolder();
 		Files.write(new File(dir, "bottledmilk.cfg").toPath(), config.getBytes());
 		Loader.start(BottledMilk.class, dir);
+	}
+
+	private EntityLivingBase cow(double x, Potion... potions) {
+		EntityCow cow = new EntityCow(world);
+		cow.field_70165_t = x;
+		for (Potion potion : potions) {
+			PotionEffect effect = new PotionEffect(potion);
+			if (potion == incurable) effect.getCurativeItems().clear();
+			cow.func_70690_d(effect);
+		}
+		world.func_72838_d(cow);
+		return cow;
 	}
 
 	private ItemStack milkCow(int bottles, boolean fullInventory) {
@@ -38,6 +52,13 @@ public class BottledMilkTest {
 		while (fullInventory && player.field_71071_by.func_70441_a(new ItemStack(Items.field_151117_aB))) {}
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, MAIN_HAND, new EntityCow(world)));
 		return bottles > 1 ? player.field_71071_by.func_70301_a(0) : player.func_184586_b(MAIN_HAND);
+	}
+
+	private int effectsLeftAfterMilkArrowHits(EntityLivingBase target) {
+		player.field_70165_t = target.field_70165_t;
+		world.func_72838_d(((ItemArrow) ModItems.milkArrow).func_185052_a(world, new ItemStack(ModItems.milkArrow), player));
+		world.func_72939_s();
+		return target.func_70651_bq().size();
 	}
 
 	@Test
@@ -67,5 +88,18 @@ public class BottledMilkTest {
 		assertEquals(0, player.func_70651_bq().size());
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(1, ModItems.bottledMilk.func_77654_b(new ItemStack(ModItems.bottledMilk), world, player).func_190916_E());
+	}
+
+	@Test
+	public void milkArrowAndPotionCureTheEntityButNotBlacklistedOrIncurableEffects() throws Exception {
+		start("");
+		assertEquals(1, effectsLeftAfterMilkArrowHits(cow(5, curable, incurable)));
+		EntityLivingBase cow = cow(10, curable, incurable);
+		BottledMilk.milkPotion.func_180793_a(null, null, cow, 0, 1.0D);
+		assertEquals(1, cow.func_70651_bq().size());
+		start("general.throwableEffectBlacklist=1");
+		Potion blacklisted = new Potion(false, 0) {}.setRegistryName("test", "blacklisted");
+		Loader.potions.register(blacklisted);
+		assertEquals(1, effectsLeftAfterMilkArrowHits(cow(15, curable, blacklisted)));
 	}
 }

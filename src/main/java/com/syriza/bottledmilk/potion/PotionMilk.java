@@ -28,11 +28,9 @@ public class PotionMilk extends Potion{
 	public void func_180793_a(@Nullable Entity source, @Nullable Entity indirectSource,	EntityLivingBase entitylivingbase, int amplifier, double health) {
 		// Effects that are not blacklisted and are curable by milk become curable by lingering milk, then get cured
 		for (PotionEffect est : entitylivingbase.func_70651_bq()) {
-			boolean isBlacklisted = false;
+			boolean isBlacklisted = !(est.isCurativeItem(new ItemStack(Items.field_151117_aB)));
 			for (int id : ModConfiguration.throwableEffectBlacklist) {
-				// With an empty blacklist this check never runs, so every active effect, even one
-				// milk cannot cure, gets lingering milk added.
-				if (Potion.func_188409_a(est.func_188419_a()) == id || !(est.isCurativeItem(new ItemStack(Items.field_151117_aB)))) {
+				if (Potion.func_188409_a(est.func_188419_a()) == id) {
 					isBlacklisted = true;
 					break;
 				}

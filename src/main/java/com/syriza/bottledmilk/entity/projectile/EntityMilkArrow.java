@@ -83,12 +83,10 @@ public class EntityMilkArrow extends EntityArrow {
         // Marks each effect as curable by a milk arrow first, so the cure call below removes only
         // the marked effects.
         for (PotionEffect potioneffect : living.func_70651_bq()) {
-        	boolean isBlacklisted = false;
+        	// An effect is also skipped if milk itself does not cure it.
+        	boolean isBlacklisted = !potioneffect.isCurativeItem(new ItemStack(Items.field_151117_aB));
         	for (int i : ModConfiguration.throwableEffectBlacklist) {
-        		// An effect is also skipped if milk itself does not cure it. This check sits
-        		// inside the loop, so with an empty blacklist nothing is marked and nothing is
-        		// cured.
-        		if (Potion.func_188409_a(potioneffect.func_188419_a()) == i || !potioneffect.isCurativeItem(new ItemStack(Items.field_151117_aB))) {
+        		if (Potion.func_188409_a(potioneffect.func_188419_a()) == i) {
         			isBlacklisted = true;
         			break;
         		}
