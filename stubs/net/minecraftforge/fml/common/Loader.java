@@ -1,16 +1,19 @@
-// Stand-in for Forge's mod loading (host-api.md steps 1 to 3, client side), with main to start the mod.
+// Stand-in for Forge's mod loading (host-api.md steps 1 to 4, client side), with main to start the mod.
 package net.minecraftforge.fml.common;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
-import java.io.File;
+import com.google.gson.*;
+import java.io.*;
 import java.lang.reflect.*;
 import java.nio.file.Files;
 import java.util.*;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.potion.Potion;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
+import net.minecraftforge.common.crafting.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -20,6 +23,7 @@ import net.minecraftforge.registries.*;
 public class Loader {
 	public static Registry<Item> items;
 	public static Registry<Potion> potions;
+	public static Registry<IRecipe> recipes;
 
 	public static void main(String[] args) throws Exception {
 		start(Class.forName("com.syriza.bottledmilk.BottledMilk"), new File(args.length > 0 ? args[0] : "run/config"));
@@ -42,6 +46,32 @@ public class Loader {
 		System.out.println(new String(Files.readAllBytes(configFile.toPath())) + "items " + items.keySet());
 		potions.forEach((name, potion) -> System.out.println("potion " + name + " id " + Potion.func_188409_a(potion)));
 		EntityRegistry.ENTITIES.forEach((name, type) -> System.out.println(type + " renderer " + RenderingRegistry.FACTORIES.get(type).createRenderFor(new RenderManager()).getClass()));
+
+		File dir = new File(modClass.getResource("/assets/" + modid + "/recipes").toURI());
+		Map<String, IConditionFactory> factories = new HashMap<>();
+		for (Map.Entry<String, JsonElement> entry : read(new File(dir, "_factories.json")).getAsJsonObject("conditions").entrySet()) {
+			factories.put(modid + ":" + entry.getKey(), (IConditionFactory) Class.forName(entry.getValue().getAsString()).newInstance());
+		}
+		recipes = new Registry<>(IRecipe.class);
+		for (File file : dir.listFiles((folder, name) -> !name.startsWith("_"))) {
+			String name = file.getName().replace(".json", "");
+			try {
+				JsonObject json = read(file);
+				boolean in = true;
+				for (JsonElement condition : json.has("conditions") ? json.getAsJsonArray("conditions") : new JsonArray()) {
+					in &= factories.get(JsonUtils.func_151200_h((JsonObject) condition, "type")).parse(new JsonContext(modid), (JsonObject) condition).getAsBoolean();
+				}
+				if (in) recipes.register(new Recipe().setRegistryName(modid, name));
+				System.out.println("recipe " + name + (in ? " in" : " left out"));
+			} catch (RuntimeException e) {
+				System.out.println("recipe " + name + " not read: " + e);
+			}
+		}
+		EVENT_BUS.post(new RegistryEvent.Register<>(null, recipes));
+	}
+
+	private static JsonObject read(File file) throws IOException {
+		return new JsonParser().parse(new String(Files.readAllBytes(file.toPath()))).getAsJsonObject();
 	}
 
 	public static class Registry<V extends IForgeRegistryEntry<V>> extends LinkedHashMap<ResourceLocation, V> implements IForgeRegistryModifiable<V> {
@@ -51,4 +81,6 @@ public class Loader {
 		public Class<V> getRegistrySuperType() { return type; }
 		public int getID(V value) { return new ArrayList<>(values()).indexOf(value); }
 	}
+
+	private static class Recipe extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {}
 }

@@ -3,7 +3,9 @@ package com.syriza.bottledmilk;
 import static net.minecraft.util.EnumHand.MAIN_HAND;
 import static org.junit.Assert.*;
 
+import com.google.gson.*;
 import com.syriza.bottledmilk.item.ModItems;
+import com.syriza.bottledmilk.item.crafting.*;
 import java.io.File;
 import java.nio.file.Files;
 import net.minecraft.entity.EntityLivingBase;
@@ -101,5 +103,21 @@ public class BottledMilkTest {
 		Potion blacklisted = new Potion(false, 0) {}.setRegistryName("test", "blacklisted");
 		Loader.potions.register(blacklisted);
 		assertEquals(1, effectsLeftAfterMilkArrowHits(cow(15, curable, blacklisted)));
+	}
+
+	@Test
+	public void configConditionsSwitchTheBottledMilkRecipe() throws Exception {
+		start("");
+		assertEquals(4, Loader.recipes.size());
+		for (String config : new String[] {"general.bottleMilking=false", "general.drinkableStackSize=2"}) {
+			start(config);
+			assertEquals(3, Loader.recipes.size());
+			assertNull(Loader.recipes.get(ModItems.bottledMilk.getRegistryName()));
+		}
+		JsonObject json = new JsonParser().parse("{'category': 'general', 'key': 'missing', 'minimum': 100}").getAsJsonObject();
+		assertTrue(new ConfigBooleanConditionFactory().parse(null, json).getAsBoolean());
+		assertTrue(new ConfigIntegerMinConditionFactory().parse(null, json).getAsBoolean());
+		json.remove("minimum");
+		assertThrows(JsonSyntaxException.class, () -> new ConfigIntegerMinConditionFactory().parse(null, json));
 	}
 }
