@@ -5,5 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
+	protected Render(RenderManager renderManager) {}
 	protected abstract ResourceLocation func_110775_a(T entity);
 }
