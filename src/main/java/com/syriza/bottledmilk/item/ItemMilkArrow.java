@@ -20,8 +20,7 @@ public class ItemMilkArrow extends ItemArrow {
 	
 	@Override
 	public EntityArrow func_185052_a(World worldIn, ItemStack stack, EntityLivingBase shooter) {
-		EntityMilkArrow entitymilkarrow = new EntityMilkArrow(worldIn, shooter);
-		return entitymilkarrow;
+		return new EntityMilkArrow(worldIn, shooter);
 	}
 	
 }

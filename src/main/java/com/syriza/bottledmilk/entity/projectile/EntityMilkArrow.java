@@ -61,17 +61,17 @@ public class EntityMilkArrow extends EntityArrow {
      */
     private void spawnPotionParticles(int particleCount) {
     	// Packed 0xRRGGBB colour; -1 means no colour, and then nothing is spawned.
-    	int i = BottledMilk.milkPotion.func_76401_j();
+    	int color = BottledMilk.milkPotion.func_76401_j();
 
-        if (i != -1 && particleCount > 0) {
+        if (color != -1 && particleCount > 0) {
             // Each channel is scaled to 0..1 for the particle tint, e.g. 0xFF8000 gives 1.0, about
             // 0.502 and 0.0.
-            double d0 = (double)(i >> 16 & 255) / 255.0D;
-            double d1 = (double)(i >> 8 & 255) / 255.0D;
-            double d2 = (double)(i >> 0 & 255) / 255.0D;
+            double red = (color >> 16 & 255) / 255.0D;
+            double green = (color >> 8 & 255) / 255.0D;
+            double blue = (color & 255) / 255.0D;
 
             for (int j = 0; j < particleCount; ++j) {
-                this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_MOB, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, d0, d1, d2, new int[0]);
+                this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_MOB, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, red, green, blue);
             }
         }
     }
@@ -85,8 +85,8 @@ public class EntityMilkArrow extends EntityArrow {
         for (PotionEffect potioneffect : living.func_70651_bq()) {
         	// An effect is also skipped if milk itself does not cure it.
         	boolean isBlacklisted = !potioneffect.isCurativeItem(new ItemStack(Items.field_151117_aB));
-        	for (int i : ModConfiguration.throwableEffectBlacklist) {
-        		if (Potion.func_188409_a(potioneffect.func_188419_a()) == i) {
+        	for (int id : ModConfiguration.throwableEffectBlacklist) {
+        		if (Potion.func_188409_a(potioneffect.func_188419_a()) == id) {
         			isBlacklisted = true;
         			break;
         		}
