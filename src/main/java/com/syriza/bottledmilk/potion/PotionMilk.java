@@ -27,16 +27,16 @@ public class PotionMilk extends Potion{
 	@Override
 	public void func_180793_a(@Nullable Entity source, @Nullable Entity indirectSource,	EntityLivingBase entitylivingbase, int amplifier, double health) {
 		// Effects that are not blacklisted and are curable by milk become curable by lingering milk, then get cured
-		for (PotionEffect est : entitylivingbase.func_70651_bq()) {
-			boolean isBlacklisted = !(est.isCurativeItem(new ItemStack(Items.field_151117_aB)));
+		for (PotionEffect potioneffect : entitylivingbase.func_70651_bq()) {
+			boolean isBlacklisted = !potioneffect.isCurativeItem(new ItemStack(Items.field_151117_aB));
 			for (int id : ModConfiguration.throwableEffectBlacklist) {
-				if (Potion.func_188409_a(est.func_188419_a()) == id) {
+				if (Potion.func_188409_a(potioneffect.func_188419_a()) == id) {
 					isBlacklisted = true;
 					break;
 				}
 			}
 			if (!isBlacklisted) {
-				est.addCurativeItem(new ItemStack(ModItems.lingeringMilk));
+				potioneffect.addCurativeItem(new ItemStack(ModItems.lingeringMilk));
 			}
 		}
 		// Curing comes after the loop because it removes effects from the collection the loop
