@@ -74,7 +74,7 @@ public class Loader {
 		return new JsonParser().parse(new String(Files.readAllBytes(file.toPath()))).getAsJsonObject();
 	}
 
-	public static class Registry<V extends IForgeRegistryEntry<V>> extends LinkedHashMap<ResourceLocation, V> implements IForgeRegistryModifiable<V> {
+	public static class Registry<V extends IForgeRegistryEntry<V>> extends LinkedHashMap<ResourceLocation, V> implements IForgeRegistry<V> {
 		private final Class<V> type;
 		Registry(Class<V> type) { this.type = type; }
 		public void register(V value) { put(value.getRegistryName(), value); }

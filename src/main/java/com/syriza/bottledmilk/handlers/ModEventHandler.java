@@ -14,7 +14,6 @@ import net.minecraft.potion.Potion;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.registries.IForgeRegistryModifiable;
 
 public class ModEventHandler {
 	
@@ -33,8 +32,6 @@ public class ModEventHandler {
 	
 	@SubscribeEvent
 	public void registerRecipes(RegistryEvent.Register<IRecipe> e) {
-		IForgeRegistryModifiable<IRecipe> recipes = (IForgeRegistryModifiable<IRecipe>) e.getRegistry();
-		
 	}
 	
 	/**

@@ -1,4 +1,0 @@
-// Forge stand-in
-package net.minecraftforge.registries;
-
-public interface IForgeRegistryModifiable<V extends IForgeRegistryEntry<V>> extends IForgeRegistry<V> {}
